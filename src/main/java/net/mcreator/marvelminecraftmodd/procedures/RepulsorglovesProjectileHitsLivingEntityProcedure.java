@@ -1,0 +1,12 @@
+package net.mcreator.marvelminecraftmodd.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RepulsorglovesProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This applies to any entity, with 15 passed as an int.
+		entity.m_20254_((int) 15);
+	}
+}
