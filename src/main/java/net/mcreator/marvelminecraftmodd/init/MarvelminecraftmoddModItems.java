@@ -1,0 +1,55 @@
+package net.mcreator.marvelminecraftmodd.init;
+
+import net.mcreator.marvelminecraftmodd.MarvelminecraftmoddMod;
+import net.mcreator.marvelminecraftmodd.item.BlackWidowsBatonsItem;
+import net.mcreator.marvelminecraftmodd.item.CaptinAmericaArmorItem;
+import net.mcreator.marvelminecraftmodd.item.CaptinAmericasSheildItem;
+import net.mcreator.marvelminecraftmodd.item.HulkFistItem;
+import net.mcreator.marvelminecraftmodd.item.IronManArmorItem;
+import net.mcreator.marvelminecraftmodd.item.MiljinlorItem;
+import net.mcreator.marvelminecraftmodd.item.NetheriteIronScrapsItem;
+import net.mcreator.marvelminecraftmodd.item.SpiderManArmorItem;
+import net.mcreator.marvelminecraftmodd.item.SymbioteItem;
+import net.mcreator.marvelminecraftmodd.item.SymbyoteSpidermanItem;
+import net.mcreator.marvelminecraftmodd.item.ThorArmorItem;
+import net.mcreator.marvelminecraftmodd.item.VenomArmorArmorItem;
+import net.mcreator.marvelminecraftmodd.item.WebCartrageItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MarvelminecraftmoddModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MarvelminecraftmoddMod.MODID);
+	public static final RegistryObject<Item> BLACK_WIDOWS_BATONS = REGISTRY.register("black_widows_batons", () -> new BlackWidowsBatonsItem());
+	public static final RegistryObject<Item> HULK_FIST = REGISTRY.register("hulk_fist", () -> new HulkFistItem());
+	public static final RegistryObject<Item> CAPTIN_AMERICA_ARMOR_HELMET = REGISTRY.register("captin_america_armor_helmet", () -> new CaptinAmericaArmorItem.Helmet());
+	public static final RegistryObject<Item> CAPTIN_AMERICA_ARMOR_CHESTPLATE = REGISTRY.register("captin_america_armor_chestplate", () -> new CaptinAmericaArmorItem.Chestplate());
+	public static final RegistryObject<Item> CAPTIN_AMERICA_ARMOR_LEGGINGS = REGISTRY.register("captin_america_armor_leggings", () -> new CaptinAmericaArmorItem.Leggings());
+	public static final RegistryObject<Item> CAPTIN_AMERICA_ARMOR_BOOTS = REGISTRY.register("captin_america_armor_boots", () -> new CaptinAmericaArmorItem.Boots());
+	public static final RegistryObject<Item> IRON_MAN_ARMOR_HELMET = REGISTRY.register("iron_man_armor_helmet", () -> new IronManArmorItem.Helmet());
+	public static final RegistryObject<Item> IRON_MAN_ARMOR_CHESTPLATE = REGISTRY.register("iron_man_armor_chestplate", () -> new IronManArmorItem.Chestplate());
+	public static final RegistryObject<Item> IRON_MAN_ARMOR_LEGGINGS = REGISTRY.register("iron_man_armor_leggings", () -> new IronManArmorItem.Leggings());
+	public static final RegistryObject<Item> IRON_MAN_ARMOR_BOOTS = REGISTRY.register("iron_man_armor_boots", () -> new IronManArmorItem.Boots());
+	public static final RegistryObject<Item> SPIDER_MAN_ARMOR_HELMET = REGISTRY.register("spider_man_armor_helmet", () -> new SpiderManArmorItem.Helmet());
+	public static final RegistryObject<Item> SPIDER_MAN_ARMOR_CHESTPLATE = REGISTRY.register("spider_man_armor_chestplate", () -> new SpiderManArmorItem.Chestplate());
+	public static final RegistryObject<Item> SPIDER_MAN_ARMOR_LEGGINGS = REGISTRY.register("spider_man_armor_leggings", () -> new SpiderManArmorItem.Leggings());
+	public static final RegistryObject<Item> SPIDER_MAN_ARMOR_BOOTS = REGISTRY.register("spider_man_armor_boots", () -> new SpiderManArmorItem.Boots());
+	public static final RegistryObject<Item> SYMBYOTE_SPIDERMAN_HELMET = REGISTRY.register("symbyote_spiderman_helmet", () -> new SymbyoteSpidermanItem.Helmet());
+	public static final RegistryObject<Item> SYMBYOTE_SPIDERMAN_CHESTPLATE = REGISTRY.register("symbyote_spiderman_chestplate", () -> new SymbyoteSpidermanItem.Chestplate());
+	public static final RegistryObject<Item> SYMBYOTE_SPIDERMAN_LEGGINGS = REGISTRY.register("symbyote_spiderman_leggings", () -> new SymbyoteSpidermanItem.Leggings());
+	public static final RegistryObject<Item> SYMBYOTE_SPIDERMAN_BOOTS = REGISTRY.register("symbyote_spiderman_boots", () -> new SymbyoteSpidermanItem.Boots());
+	public static final RegistryObject<Item> THOR_ARMOR_HELMET = REGISTRY.register("thor_armor_helmet", () -> new ThorArmorItem.Helmet());
+	public static final RegistryObject<Item> THOR_ARMOR_CHESTPLATE = REGISTRY.register("thor_armor_chestplate", () -> new ThorArmorItem.Chestplate());
+	public static final RegistryObject<Item> THOR_ARMOR_LEGGINGS = REGISTRY.register("thor_armor_leggings", () -> new ThorArmorItem.Leggings());
+	public static final RegistryObject<Item> THOR_ARMOR_BOOTS = REGISTRY.register("thor_armor_boots", () -> new ThorArmorItem.Boots());
+	public static final RegistryObject<Item> VENOM_ARMOR_ARMOR_HELMET = REGISTRY.register("venom_armor_armor_helmet", () -> new VenomArmorArmorItem.Helmet());
+	public static final RegistryObject<Item> VENOM_ARMOR_ARMOR_CHESTPLATE = REGISTRY.register("venom_armor_armor_chestplate", () -> new VenomArmorArmorItem.Chestplate());
+	public static final RegistryObject<Item> VENOM_ARMOR_ARMOR_LEGGINGS = REGISTRY.register("venom_armor_armor_leggings", () -> new VenomArmorArmorItem.Leggings());
+	public static final RegistryObject<Item> VENOM_ARMOR_ARMOR_BOOTS = REGISTRY.register("venom_armor_armor_boots", () -> new VenomArmorArmorItem.Boots());
+	public static final RegistryObject<Item> NETHERITE_IRON_SCRAPS = REGISTRY.register("netherite_iron_scraps", () -> new NetheriteIronScrapsItem());
+	public static final RegistryObject<Item> WEB_CARTRAGE = REGISTRY.register("web_cartrage", () -> new WebCartrageItem());
+	public static final RegistryObject<Item> SYMBIOTE = REGISTRY.register("symbiote", () -> new SymbioteItem());
+	public static final RegistryObject<Item> CAPTIN_AMERICAS_SHEILD = REGISTRY.register("captin_americas_sheild", () -> new CaptinAmericasSheildItem());
+	public static final RegistryObject<Item> MILJINLOR = REGISTRY.register("miljinlor", () -> new MiljinlorItem());
+}

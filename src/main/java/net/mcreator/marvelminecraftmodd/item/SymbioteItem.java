@@ -1,0 +1,10 @@
+package net.mcreator.marvelminecraftmodd.item;
+
+import net.mcreator.marvelminecraftmodd.init.MarvelminecraftmoddModTabs;
+import net.minecraft.world.item.Item;
+
+public class SymbioteItem extends Item {
+	public SymbioteItem() {
+		super(new Item.Properties().m_41491_(MarvelminecraftmoddModTabs.TAB_MARVEL_SUITS));
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public InteractionResultHolder(InteractionResult result, T object) {
+	}
+}
