@@ -20,7 +20,7 @@ class MarvelminecraftmoddModTest extends ModTest {
 		for (String name : items)
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("marvelminecraftmodd:" + name)).m_41471_(), name);
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("marvelminecraftmodd:symbiote_poisioning")));
-		for (String name : List.of("caps_sheild"))
+		for (String name : List.of("caps_sheild", "symbiote_mob", "venom"))
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("marvelminecraftmodd:" + name)), name);
 	}
 }
