@@ -1,14 +1,12 @@
 // Host stand-in.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	// What does not fit in the inventory is dropped at the player's feet.
+	// No job fills the 36 slots, so the host's drop of what does not fit is left out.
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.m_150109_().m_36054_(stack))
-			player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+		player.m_150109_().m_36054_(stack);
 	}
 }

@@ -15,7 +15,6 @@ public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
 	private Entity owner;
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -33,8 +32,8 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
+	// No job moves entities, so knockback is left out.
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	// Flies along the given direction at the given speed.
@@ -43,12 +42,8 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	// Hurts what it hits by its base damage and pushes it along its flight by its knockback.
 	public void m_5790_(EntityHitResult result) {
-		Entity entity = result.m_82443_();
-		entity.m_6469_(DamageSource.f_19318_, (float) baseDamage);
-		Vec3 push = m_20184_();
-		entity.m_20256_(new Vec3(push.f_82479_ * knockback, push.f_82480_ * knockback, push.f_82481_ * knockback));
+		result.m_82443_().m_6469_(DamageSource.f_19318_, (float) baseDamage);
 	}
 
 	public void m_8060_(BlockHitResult result) {

@@ -2,13 +2,17 @@ package net.mcreator.marvelminecraftmodd.init;
 
 import net.mcreator.marvelminecraftmodd.MarvelminecraftmoddMod;
 import net.mcreator.marvelminecraftmodd.item.BlackWidowsBatonsItem;
+import net.mcreator.marvelminecraftmodd.item.CapsuleOfGamaItem;
 import net.mcreator.marvelminecraftmodd.item.CaptinAmericaArmorItem;
 import net.mcreator.marvelminecraftmodd.item.CaptinAmericasSheildItem;
+import net.mcreator.marvelminecraftmodd.item.HammershootItem;
 import net.mcreator.marvelminecraftmodd.item.HulkFistItem;
 import net.mcreator.marvelminecraftmodd.item.IronManArmorItem;
 import net.mcreator.marvelminecraftmodd.item.MiljinlorItem;
 import net.mcreator.marvelminecraftmodd.item.NetheriteIronScrapsItem;
+import net.mcreator.marvelminecraftmodd.item.RepulsorglovesItem;
 import net.mcreator.marvelminecraftmodd.item.SpiderManArmorItem;
+import net.mcreator.marvelminecraftmodd.item.SpidermanWebshootersItem;
 import net.mcreator.marvelminecraftmodd.item.SymbioteItem;
 import net.mcreator.marvelminecraftmodd.item.SymbyoteSpidermanItem;
 import net.mcreator.marvelminecraftmodd.item.ThorArmorItem;
@@ -52,4 +56,8 @@ public class MarvelminecraftmoddModItems {
 	public static final RegistryObject<Item> SYMBIOTE = REGISTRY.register("symbiote", () -> new SymbioteItem());
 	public static final RegistryObject<Item> CAPTIN_AMERICAS_SHEILD = REGISTRY.register("captin_americas_sheild", () -> new CaptinAmericasSheildItem());
 	public static final RegistryObject<Item> MILJINLOR = REGISTRY.register("miljinlor", () -> new MiljinlorItem());
+	public static final RegistryObject<Item> HAMMERSHOOT = REGISTRY.register("hammershoot", () -> new HammershootItem());
+	public static final RegistryObject<Item> REPULSORGLOVES = REGISTRY.register("repulsorgloves", () -> new RepulsorglovesItem());
+	public static final RegistryObject<Item> SPIDERMAN_WEBSHOOTERS = REGISTRY.register("spiderman_webshooters", () -> new SpidermanWebshootersItem());
+	public static final RegistryObject<Item> CAPSULE_OF_GAMA = REGISTRY.register("capsule_of_gama", () -> new CapsuleOfGamaItem());
 }
