@@ -10,9 +10,13 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.mcreator.marvelminecraftmodd.init.MarvelminecraftmoddModEntities;
 import net.mcreator.marvelminecraftmodd.init.MarvelminecraftmoddModItems;
 import net.mcreator.marvelminecraftmodd.init.MarvelminecraftmoddModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -35,6 +39,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -254,5 +260,16 @@ class MarvelminecraftmoddModTest {
 	@Test
 	void venomTakes30MoreWhileBurning() {
 		assertEquals(0, healthAfterATick(MarvelminecraftmoddModEntities.VENOM.get().m_20615_(level), 1));
+	}
+
+	@Test
+	void jarvisCoversTheScreenOnlyWhileTheIronManHelmetIsWorn() {
+		Minecraft.m_91087_().f_91074_ = player;
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new Window(320, 240)));
+		assertEquals(List.of(), GuiComponent.drawn);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(IRON_MAN_ARMOR_HELMET.get()));
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new Window(320, 240)));
+		assertEquals(List.of("marvelminecraftmodd:textures/screens/jarvis.png 0,0 320x240"), GuiComponent.drawn);
+		assertNotNull(getClass().getResource("/assets/marvelminecraftmodd/textures/screens/jarvis.png"));
 	}
 }

@@ -1,0 +1,16 @@
+// Host stand-in: records what was drawn, as "texture x,y widthxheight".
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class GuiComponent {
+	public static final List<String> drawn = new ArrayList<>();
+
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(RenderSystem.shaderTexture + " " + x + "," + y + " " + width + "x" + height);
+	}
+}
