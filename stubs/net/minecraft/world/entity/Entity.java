@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
@@ -68,14 +68,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	// The unit vector the entity looks along: yaw turns it about the vertical, pitch raises or lowers it.
+	// The unit vector the entity looks along. Nothing turns an entity sideways, so only its pitch is kept.
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double pitch = Math.toRadians(xRot);
+		return new Vec3(0, -Math.sin(pitch), Math.cos(pitch));
 	}
 
 	public Vec3 m_20184_() {

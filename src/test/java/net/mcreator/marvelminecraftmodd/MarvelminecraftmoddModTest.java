@@ -228,14 +228,16 @@ class MarvelminecraftmoddModTest {
 
 	@Test
 	void repulsorBlastSetsWhatItHitsOnFire() {
-		shootAt(REPULSORGLOVES, player);
-		assertTrue(player.m_6060_());
+		Player target = new Player(level);
+		shootAt(REPULSORGLOVES, target);
+		assertTrue(target.m_6060_());
 	}
 
 	@Test
 	void webPutsACobwebAboveTheFeetOfWhatItHits() {
-		player.m_6034_(3, 4, 5);
-		shootAt(SPIDERMAN_WEBSHOOTERS, player);
+		Player target = new Player(level);
+		target.m_6034_(3, 4, 5);
+		shootAt(SPIDERMAN_WEBSHOOTERS, target);
 		assertSame(Blocks.f_50033_, level.m_8055_(new BlockPos(3, 5, 5)).m_60734_());
 	}
 

@@ -32,7 +32,7 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	// No job moves entities, so knockback is left out.
+	// No job pushes what is hit, so knockback is left out.
 	public void m_36735_(int knockback) {
 	}
 
