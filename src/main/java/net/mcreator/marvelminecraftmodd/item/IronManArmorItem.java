@@ -48,7 +48,7 @@ public abstract class IronManArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// get() runs each time this method is called, so NETHERITE_IRON_SCRAPS must already be

@@ -50,8 +50,7 @@ public abstract class SymbyoteSpidermanItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Only this suit names a sound here, while the other suits pass an empty location.
-				// The cast assumes the registry hands back a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.squish"));
 			}
 
 			public Ingredient m_6230_() {
