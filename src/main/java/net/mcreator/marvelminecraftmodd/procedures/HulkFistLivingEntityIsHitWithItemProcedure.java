@@ -8,6 +8,6 @@ public class HulkFistLivingEntityIsHitWithItemProcedure {
 		if (entity == null)
 			return;
 		// This applies to any entity, not only living ones, and the result is ignored.
-		entity.m_6469_(DamageSource.f_19318_, (float) 50);
+		entity.m_6469_(DamageSource.f_19318_, 50);
 	}
 }

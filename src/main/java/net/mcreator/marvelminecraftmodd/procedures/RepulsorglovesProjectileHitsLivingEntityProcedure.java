@@ -6,7 +6,7 @@ public class RepulsorglovesProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This applies to any entity, with 15 passed as an int.
-		entity.m_20254_((int) 15);
+		// This applies to any entity, not only living ones.
+		entity.m_20254_(15);
 	}
 }
