@@ -5,7 +5,6 @@ import net.mcreator.marvelminecraftmodd.init.MarvelminecraftmoddModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class CaptinAmericasSheildRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -17,10 +16,9 @@ public class CaptinAmericasSheildRightclickedProcedure {
 		// Removal runs for any player even when no shield was spawned, while non-player shooters
 		// lose nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(MarvelminecraftmoddModItems.CAPTIN_AMERICAS_SHEILD.get());
 			// Items are matched by item only, so tags and damage are ignored and at most one is
 			// removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> MarvelminecraftmoddModItems.CAPTIN_AMERICAS_SHEILD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

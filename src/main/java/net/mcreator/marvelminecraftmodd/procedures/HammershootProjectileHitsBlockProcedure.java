@@ -12,10 +12,8 @@ public class HammershootProjectileHitsBlockProcedure {
 			return;
 		// Only players receive the item, and any other entity gets nothing.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MarvelminecraftmoddModItems.MILJINLOR.get());
-			_setstack.m_41764_(1);
 			// This helper puts the stack in the inventory and drops what does not fit.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MarvelminecraftmoddModItems.MILJINLOR.get()));
 		}
 	}
 }

@@ -13,9 +13,7 @@ public class HammershootProjectileHitsPlayerProcedure {
 		// The logic is the same as the block-hit and living-entity-hit procedures, so changes must
 		// be mirrored there. Only players receive the item.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(MarvelminecraftmoddModItems.MILJINLOR.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MarvelminecraftmoddModItems.MILJINLOR.get()));
 		}
 	}
 }
