@@ -12,7 +12,7 @@ public class JarvisDisplayOverlayIngameProcedure {
 			return false;
 		// Only the item of the head stack is compared, so tags and damage do not matter.
 		// Non-living entities are compared through ItemStack.f_41583_.
-		if ((MarvelminecraftmoddModItems.IRON_MAN_ARMOR_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
+		if (MarvelminecraftmoddModItems.IRON_MAN_ARMOR_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
 			return true;
 		}
 		return false;

@@ -16,7 +16,7 @@ public class MiljinlorToolInHandTickProcedure {
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1, 3, false, false));
-		} else if ((world.m_8055_(new BlockPos(x, y - 2, z))).m_60734_() == Blocks.f_50016_) {
+		} else if (world.m_8055_(new BlockPos(x, y - 2, z)).m_60734_() == Blocks.f_50016_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1, 1, false, false));
 		}

@@ -11,7 +11,7 @@ public class SymbyoteSpidermanHelmetTickEventProcedure {
 			return;
 		// There is a 1% chance per call. The effect lasts 100 ticks at amplifier 2, which is
 		// stronger and longer than the Venom armor version.
-		if ((Math.random() < 0.01)) {
+		if (Math.random() < 0.01) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MarvelminecraftmoddModMobEffects.SYMBIOTE_POISIONING.get(), 100, 2, false, false));
 		}

@@ -10,7 +10,7 @@ public class VenomArmorArmorBodyTickEventProcedure {
 		if (entity == null)
 			return;
 		// There is a 1% chance per call. The effect lasts 50 ticks at amplifier 1.
-		if ((Math.random() < 0.01)) {
+		if (Math.random() < 0.01) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MarvelminecraftmoddModMobEffects.SYMBIOTE_POISIONING.get(), 50, 1, false, false));
 		}
